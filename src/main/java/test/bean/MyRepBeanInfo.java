@@ -12,9 +12,7 @@ public class MyRepBeanInfo extends SimpleBeanInfo
       // Binds getValue and setValue by name; renaming either accessor makes this throw.
       PropertyDescriptor valueProp = new PropertyDescriptor("value", MyRep.class);
       valueProp.setShortDescription("a/value");
-      PropertyDescriptor[] result = { valueProp } ;
-
-      return result;
+      return new PropertyDescriptor[] { valueProp };
     }
     catch (Exception ex)
     {
